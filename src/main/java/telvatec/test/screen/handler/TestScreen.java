@@ -12,7 +12,7 @@ public class TestScreen extends class_437 {
 
     public class_4185 button;
 
-    protected TestScreen() {
+    public TestScreen() {
         super(class_2561.method_43470("Test Screen"));
     }
 
